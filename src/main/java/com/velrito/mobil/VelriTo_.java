@@ -1,0 +1,17 @@
+package com.velrito.mobil;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class VelriTo_ extends CordovaActivity 
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        // Must run first: it loads the config that sets launchUrl.
+        super.onCreate(savedInstanceState);
+        loadUrl(launchUrl);
+        
+    }
+}
